@@ -33,7 +33,7 @@ public class PostCommentItemViewFactory extends CommentItemViewFactoryBase {
 			// reuse it and skip findViewById. A tag of any other type would fail the cast below.
 			if (tag == null) {
 				holder = new ViewHolder();
-				holder.userNameView = (TextView) convertView.findViewById(R.id.username);
+				holder.userNameView = convertView.findViewById(R.id.username);
 				holder.commentContentView = convertView.findViewById(R.id.comment_field);
 				convertView.setTag(holder);
 			} else {
